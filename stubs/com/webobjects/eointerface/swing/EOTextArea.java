@@ -1,0 +1,16 @@
+// Stand-in for the WebObjects class of this name, written from the project's calls.
+package com.webobjects.eointerface.swing;
+
+import com.webobjects.foundation.*;
+import java.awt.*;
+import java.awt.event.*;
+import javax.swing.*;
+import javax.swing.border.*;
+import javax.swing.table.*;
+
+public class EOTextArea extends JScrollPane {
+    public EOTextArea() {  }
+    public JTextArea textComponent() { return null; }
+    public void setEditable(boolean a0) {  }
+    public void setText(String a0) {  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the WebObjects class of this name, written from the project's calls.
+package com.webobjects.foundation;
+
+import java.util.*;
+import java.io.*;
+import java.text.*;
+import java.sql.Timestamp;
+
+public interface NSValidation {
+    public static class ValidationException extends RuntimeException {
+        public ValidationException(String a0) {  }
+    }
+}
