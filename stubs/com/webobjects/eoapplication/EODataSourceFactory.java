@@ -3,13 +3,23 @@ package com.webobjects.eoapplication;
 
 import com.webobjects.foundation.*;
 import com.webobjects.eocontrol.*;
-import com.webobjects.eointerface.*;
-import java.awt.*;
-import javax.swing.*;
+import com.webobjects.eodistribution.client.EODistributedDataSource;
 
+/** Makes the data sources of the interface archives: master data sources over the object store. */
 public class EODataSourceFactory {
-    public EODataSourceFactory() {  }
-    public static EODataSourceFactory defaultDataSourceFactory() { return null; }
-    public EODataSource newMasterDataSource(EOEditingContext a0, String a1, NSArray a2) { return null; }
-    public void setAuxilaryQualifierOnDataSource(EODataSource a0, EOQualifier a1) {  }
+	private static final EODataSourceFactory defaultFactory = new EODataSourceFactory();
+
+	public EODataSourceFactory() { }
+
+	public static EODataSourceFactory defaultDataSourceFactory() { return defaultFactory; }
+
+	/** A data source fetching every object of the entity into the editing context. */
+	public EODataSource newMasterDataSource(EOEditingContext ec, String entityName, NSArray unused) {
+		return new EODistributedDataSource(ec, entityName);
+	}
+
+	/** Restricts what a master data source fetches. */
+	public void setAuxilaryQualifierOnDataSource(EODataSource ds, EOQualifier q) {
+		if (ds instanceof EODistributedDataSource) ((EODistributedDataSource)ds).setAuxiliaryQualifier(q);
+	}
 }

@@ -2,12 +2,37 @@
 package com.webobjects.eoapplication;
 
 import com.webobjects.foundation.*;
-import com.webobjects.eocontrol.*;
-import com.webobjects.eointerface.*;
 import java.awt.*;
 import javax.swing.*;
 
+/**
+ * Shows a component in a modal dialog, at the place of the archive's frame when it had one;
+ * activateWindow() returns once the dialog is closed. When the system property "eodialogs" is set
+ * (unattended runs, see EODialogs) the dialog is not modal and activateWindow() returns at once.
+ */
 public class EOModalDialogController extends EOSimpleWindowController {
-    public EOModalDialogController() {  }
-    public static EOModalDialogController runControllerInNewModalDialog(EOComponentController a0, String a1) { return null; }
+	public EOModalDialogController() { }
+
+	Window makeWindow(JComponent c) {
+		JDialog d = new JDialog((Frame)null, label() == null ? "" : label(), System.getProperty("eodialogs") == null);
+		d.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
+		if (c != null) {
+			Window w = detach(c);
+			d.setContentPane(c);
+			d.pack();
+			if (w != null && w.getWidth() > 0) d.setLocation(w.getLocation());
+			else d.setLocationRelativeTo(null);
+		}
+		return d;
+	}
+
+	/** Shows the controller's component in a modal dialog with that title; returns once it is closed. */
+	public static EOModalDialogController runControllerInNewModalDialog(EOComponentController controller, String title) {
+		EOModalDialogController dialog = new EOModalDialogController();
+		dialog.setLabel(title);
+		dialog.setComponent(controller.component());
+		controller.establishConnection();
+		dialog.activateWindow();
+		return dialog;
+	}
 }

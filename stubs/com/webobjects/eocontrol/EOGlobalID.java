@@ -1,9 +1,8 @@
-// Stand-in for the WebObjects class of this name, written from the project's calls.
+// Stand-in for the WebObjects class EOGlobalID, written from the project's calls.
 package com.webobjects.eocontrol;
 
-import com.webobjects.foundation.*;
-import java.util.*;
-
-public abstract class EOGlobalID {
-    public EOGlobalID() {  }
+/** Identifies an object independently of the editing context that holds it. */
+public abstract class EOGlobalID implements java.io.Serializable {
+	public EOGlobalID() { }
+	public boolean isTemporary() { return false; }
 }

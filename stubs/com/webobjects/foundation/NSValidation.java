@@ -1,13 +1,14 @@
-// Stand-in for the WebObjects class of this name, written from the project's calls.
+// Stand-in for the WebObjects interface NSValidation, written from the project's calls.
 package com.webobjects.foundation;
 
-import java.util.*;
-import java.io.*;
-import java.text.*;
-import java.sql.Timestamp;
-
+/** Objects that validate their values; ValidationException carries the message shown to the user. */
 public interface NSValidation {
-    public static class ValidationException extends RuntimeException {
-        public ValidationException(String a0) {  }
-    }
+	public static class ValidationException extends RuntimeException {
+		private final Object object;
+		private final String key;
+		public ValidationException(String message) { this(message, null, null); }
+		public ValidationException(String message, Object object, String key) { super(message); this.object = object; this.key = key; }
+		public Object object() { return object; }
+		public String key() { return key; }
+	}
 }

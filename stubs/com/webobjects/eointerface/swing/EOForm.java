@@ -1,13 +1,18 @@
 // Stand-in for the WebObjects class of this name, written from the project's calls.
 package com.webobjects.eointerface.swing;
 
-import com.webobjects.foundation.*;
 import java.awt.*;
-import java.awt.event.*;
 import javax.swing.*;
-import javax.swing.border.*;
-import javax.swing.table.*;
 
+/** A grid of EOFormCells: rows, columns, then the horizontal and vertical spacing. */
 public class EOForm extends JPanel {
-    public EOForm(int a0, int a1, int a2, int a3) {  }
+	public EOForm(int rows, int columns, int hgap, int vgap) {
+		super(new GridLayout(Math.max(rows, 0), Math.max(columns, 0), hgap, vgap));
+		setOpaque(false);
+	}
+
+	public void setFont(Font f) {
+		super.setFont(f);
+		for (Component c : getComponents()) c.setFont(f);
+	}
 }

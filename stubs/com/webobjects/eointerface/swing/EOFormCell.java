@@ -1,17 +1,33 @@
 // Stand-in for the WebObjects class of this name, written from the project's calls.
 package com.webobjects.eointerface.swing;
 
-import com.webobjects.foundation.*;
 import java.awt.*;
-import java.awt.event.*;
 import javax.swing.*;
-import javax.swing.border.*;
-import javax.swing.table.*;
 
+/** A title label followed by a text field. */
 public class EOFormCell extends JPanel {
-    public EOFormCell() {  }
-    public void setTitle(String a0) {  }
-    public void setTitleWidth(int a0) {  }
-    public JTextField fieldComponent() { return null; }
-    public JLabel titleComponent() { return null; }
+	private final JLabel title = new JLabel();
+	private final JTextField field = new JTextField();
+
+	public EOFormCell() {
+		super(new BorderLayout(4, 0));
+		setOpaque(false);
+		add(title, BorderLayout.WEST);
+		add(field, BorderLayout.CENTER);
+	}
+
+	public void setTitle(String s) { title.setText(s); }
+	public String title() { return title.getText(); }
+
+	public void setTitleWidth(int w) {
+		title.setPreferredSize(new Dimension(w, title.getPreferredSize().height));
+	}
+
+	public JTextField fieldComponent() { return field; }
+	public JLabel titleComponent() { return title; }
+
+	public void setFont(Font f) {
+		super.setFont(f);
+		if (title != null) { title.setFont(f); field.setFont(f); }
+	}
 }

@@ -1,13 +1,23 @@
 // Stand-in for the WebObjects class of this name, written from the project's calls.
 package com.webobjects.eointerface.swing;
 
-import com.webobjects.foundation.*;
 import java.awt.*;
-import java.awt.event.*;
 import javax.swing.*;
-import javax.swing.border.*;
-import javax.swing.table.*;
 
+/**
+ * A matrix of cells (rows, columns, horizontal and vertical spacing); the cells are placed at the
+ * size and place they are given, as in an EOView.
+ */
 public class EOMatrix extends JPanel {
-    public EOMatrix(int a0, int a1, int a2, int a3) {  }
+	private final int rows, columns;
+
+	public EOMatrix(int rows, int columns, int hgap, int vgap) {
+		super(new EOViewLayout());
+		this.rows = rows;
+		this.columns = columns;
+		setOpaque(false);
+	}
+
+	public int numberOfRows() { return rows; }
+	public int numberOfColumns() { return columns; }
 }

@@ -1,14 +1,18 @@
 // Stand-in for the WebObjects class of this name, written from the project's calls.
 package com.webobjects.eointerface.swing;
 
-import com.webobjects.foundation.*;
-import java.awt.*;
-import java.awt.event.*;
 import javax.swing.*;
-import javax.swing.border.*;
-import javax.swing.table.*;
 
+/** A text field; a field that is not selectable takes no focus and behaves like a label. */
 public class EOTextField extends JTextField {
-    public EOTextField() {  }
-    public void setSelectable(boolean a0) {  }
+	private boolean selectable = true;
+
+	public EOTextField() { super(); }
+
+	public void setSelectable(boolean flag) {
+		selectable = flag;
+		setFocusable(flag);
+	}
+
+	public boolean isSelectable() { return selectable; }
 }
