@@ -43,7 +43,7 @@ public class EOComponentController extends EOController {
 	}
 
 	/** The window the archive made for the component, if any. */
-	public Window archiveWindow() { return archiveWindow; }
+	Window archiveWindow() { return archiveWindow; }
 
 	/** The window showing the component, if any. */
 	protected Window componentWindow() {

@@ -7,14 +7,13 @@ import javax.swing.*;
 
 /**
  * Shows a component in a modal dialog, at the place of the archive's frame when it had one;
- * activateWindow() returns once the dialog is closed. When the system property "eodialogs" is set
- * (unattended runs, see EODialogs) the dialog is not modal and activateWindow() returns at once.
+ * activateWindow() returns once the dialog is closed.
  */
 public class EOModalDialogController extends EOSimpleWindowController {
 	public EOModalDialogController() { }
 
 	Window makeWindow(JComponent c) {
-		JDialog d = new JDialog((Frame)null, label() == null ? "" : label(), System.getProperty("eodialogs") == null);
+		JDialog d = new JDialog((Frame)null, label() == null ? "" : label(), true);
 		d.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
 		if (c != null) {
 			Window w = detach(c);

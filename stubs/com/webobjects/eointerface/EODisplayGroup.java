@@ -13,7 +13,7 @@ import java.util.*;
  * passed to the observing associations and to the delegate's displayGroupDid... methods.
  */
 public class EODisplayGroup {
-	public static final String ObjectsChangedNotification = "EOObjectsChangedInEditingContextNotification";
+	private static final String ObjectsChangedNotification = "EOObjectsChangedInEditingContextNotification";
 
 	private EODataSource dataSource;
 	private Object delegate;
@@ -36,6 +36,11 @@ public class EODisplayGroup {
 
 	public void setDataSource(EODataSource ds) {
 		dataSource = ds;
+		trackEditingContext();
+	}
+
+	/** The group is an editor of its data source's editing context. */
+	private void trackEditingContext() {
 		EOEditingContext ec = editingContext();
 		if (ec != editorOf) {
 			if (editorOf != null) editorOf.removeEditor(this);
@@ -50,6 +55,7 @@ public class EODisplayGroup {
 
 	public boolean fetch() {
 		if (dataSource == null) return false;
+		trackEditingContext();
 		NSArray objects = dataSource.fetchObjects();
 		setObjects(objects, selectsFirstObjectAfterFetch);
 		delegateCall("displayGroupDidFetchObjects", this, objects);

@@ -6,8 +6,11 @@ import java.util.*;
 
 /**
  * Places each child at the size and place it had when it was added, and moves or stretches it
- * when the container is resized, following its autosizing mask (bits below; y grows downwards,
- * so MinYMargin is the top margin).
+ * when the container is resized, following its autosizing mask: the margins the child keeps
+ * (left 1, right 2, top 4, bottom 8) and the sizes that stretch (width 16, height 32). A child that
+ * stretches takes the whole change; one that keeps only its right (bottom) margin follows that
+ * side; otherwise it stays at its left (top) place. (In the archives, 48 fills, 10 sticks to the
+ * bottom right, 20 stretches along the top, 33 stretches down the left side.)
  */
 public class EOViewLayout implements LayoutManager2 {
 	public static final int MinXMargin = 1, MaxXMargin = 2, MinYMargin = 4, MaxYMargin = 8, WidthSizable = 16, HeightSizable = 32;
@@ -81,13 +84,10 @@ public class EOViewLayout implements LayoutManager2 {
 		}
 	}
 
-	/** The change of the container is shared equally between the flexible parts of one axis. */
-	private static int[] axis(int pos, int size, int delta, boolean minFlex, boolean sizeFlex, boolean maxFlex) {
-		int n = (minFlex ? 1 : 0) + (sizeFlex ? 1 : 0) + (maxFlex ? 1 : 0);
-		if (n == 0 || delta == 0) return new int[] { pos, size };
-		double share = (double)delta / n;
-		int p = pos + (minFlex ? (int)Math.round(share) : 0);
-		int s = size + (sizeFlex ? (int)Math.round(share) : 0);
-		return new int[] { p, Math.max(0, s) };
+	/** Place and size along one axis after the container changed by delta. */
+	private static int[] axis(int pos, int size, int delta, boolean keepMin, boolean sizable, boolean keepMax) {
+		if (sizable) return new int[] { pos, Math.max(0, size + delta) };
+		if (keepMax && !keepMin) return new int[] { pos + delta, size };
+		return new int[] { pos, size };
 	}
 }
