@@ -16,6 +16,8 @@ final class Dialogs {
 	static final List<String> seen = new ArrayList<>();
 	/** text of the button to press; the first button when absent */
 	static volatile String answer = "Non";
+	/** for each dialog with text fields, the texts typed into them in order */
+	static final java.util.Queue<String[]> typing = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
 	static {
 		Thread t = new Thread(() -> {
@@ -45,7 +47,10 @@ final class Dialogs {
 			if (w instanceof Dialog && w.isShowing() && ((Dialog)w).isModal()) {
 				StringBuilder text = new StringBuilder();
 				List<AbstractButton> buttons = new ArrayList<>();
-				collect(w, text, buttons);
+				List<JTextComponent> inputs = new ArrayList<>();
+				collect(w, text, buttons, inputs);
+				String[] typed = inputs.isEmpty() ? null : typing.poll();
+				for (int i = 0; typed != null && i < typed.length && i < inputs.size(); i++) inputs.get(i).setText(typed[i]);
 				synchronized (Dialogs.class) { seen.add(text.toString()); }
 				AbstractButton press = buttons.isEmpty() ? null : buttons.get(0);
 				for (AbstractButton b : buttons) if (answer.equals(b.getText())) press = b;
@@ -55,11 +60,14 @@ final class Dialogs {
 		}
 	}
 
-	private static void collect(Component c, StringBuilder text, List<AbstractButton> buttons) {
+	private static void collect(Component c, StringBuilder text, List<AbstractButton> buttons, List<JTextComponent> inputs) {
 		if (c instanceof JLabel && ((JLabel)c).getText() != null) text.append(((JLabel)c).getText()).append(' ');
-		if (c instanceof JTextComponent) text.append(((JTextComponent)c).getText()).append(' ');
+		if (c instanceof JTextComponent) {
+			text.append(((JTextComponent)c).getText()).append(' ');
+			if (((JTextComponent)c).isEditable()) inputs.add((JTextComponent)c);
+		}
 		if (c instanceof AbstractButton && c.isShowing() && ((AbstractButton)c).getText() != null) buttons.add((AbstractButton)c);
-		if (c instanceof Container) for (Component child : ((Container)c).getComponents()) collect(child, text, buttons);
+		if (c instanceof Container) for (Component child : ((Container)c).getComponents()) collect(child, text, buttons, inputs);
 	}
 
 	private Dialogs() {
