@@ -8,8 +8,8 @@ import java.util.*;
 
 /**
  * An entity of the model read from /Structure.model.properties on the class path: per entity E, E.class, E.table,
- * E.where, E.pk and E.toOne.rel / E.toMany.rel = Dest(sourceAttr=destAttr,...). Attributes are the columns of the
- * table, as the object store reports them.
+ * E.where, E.pk and E.toOne.rel / E.toMany.rel = Dest(sourceAttr=destAttr,...), followed by "owns" when the
+ * relationship owns its destination objects. Attributes are the columns of the table, as the object store reports them.
  */
 public class EOClassDescription {
 	private static Map<String, EOClassDescription> model;
@@ -23,10 +23,12 @@ public class EOClassDescription {
 	/** A relationship: src[i] of this entity joins dst[i] of the destination entity. */
 	static final class Rel {
 		final String name, destination;
-		final boolean toMany;
+		final boolean toMany, owns;
 		final String[] src, dst;
 		Rel(String name, boolean toMany, String spec) {
 			this.name = name; this.toMany = toMany;
+			owns = spec.trim().endsWith(" owns");
+			if (owns) spec = spec.trim().substring(0, spec.trim().length() - 5);
 			int open = spec.indexOf('(');
 			if (open < 0 || !spec.trim().endsWith(")")) throw new IllegalArgumentException("Relationship " + name + ": bad join " + spec);
 			destination = spec.substring(0, open).trim();

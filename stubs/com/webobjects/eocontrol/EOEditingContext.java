@@ -510,7 +510,7 @@ public class EOEditingContext extends EOObjectStore {
 		}
 	}
 
-	/** An object taken out of a to-many and put nowhere else loses its foreign key, or is deleted when that key can't be null. */
+	/** An object taken out of a to-many and put nowhere else loses its foreign key, or is deleted when that key can't be null or the to-many owns it. */
 	private void processOrphans() {
 		List<EOGenericRecord> all = new ArrayList<>(touched);
 		for (EOGenericRecord o : inserted) if (!touched.contains(o)) all.add(o);
@@ -534,7 +534,7 @@ public class EOEditingContext extends EOObjectStore {
 					if (column == null || column[1] == 0 || o._isPk(r.dst[i])) nullable = false;
 				}
 				if (reowned || !(pointsToOwner || nullKey)) continue;
-				if (nullable) { for (String d : r.dst) o._setAttribute(d, null); }
+				if (nullable && !r.owns) { for (String d : r.dst) o._setAttribute(d, null); }
 				else deleteObject(o);
 			}
 		}

@@ -12,4 +12,9 @@ public class AnnuaireLogInterfaceController extends EOInterfaceController {
 	public AnnuaireLogInterfaceController(EOEditingContext substitutionEditingContext) {
 		super(substitutionEditingContext);
 	}
+
+	/** Toujours faux : le journal n'est pas modifiable */
+	public boolean alwaysDisabled() {
+		return false;
+	}
 }

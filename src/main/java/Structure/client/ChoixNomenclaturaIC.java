@@ -68,4 +68,16 @@ public class ChoixNomenclaturaIC extends TreeInterfaceController {
 	public void setMethodeRetour(String methode) {
 		methodeRetour = methode;
 	}
+
+	/**
+	 * Bouton "<" : l'element choisi dans l'arbre est affecte a la ligne selectionnee du display
+	 * group de retour (cle methodeRetour), puis la fenetre de choix est fermee.
+	 */
+	public void setAssociation(Object sender) {
+		if (selectedRecord != null && groupeRetour != null && groupeRetour.selectedObject() != null) {
+			((EOGenericRecord)groupeRetour.selectedObject()).takeValueForKey(selectedRecord, methodeRetour);
+			groupeRetour.updateDisplayedObjects();
+		}
+		if (fenetre != null) fenetre.makeInvisible();
+	}
 }

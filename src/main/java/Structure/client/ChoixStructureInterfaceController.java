@@ -27,4 +27,23 @@ public class ChoixStructureInterfaceController extends TreeInterfaceController {
 		treeDG.setObjectArray(VStructurePere.roots(editingContext()));
 		super.connectionWasEstablished();
 	}
+
+	/**
+	 * Bouton "<" : la structure selectionnee dans l'arbre, relue dans le contexte de la ligne,
+	 * devient son groupe pere ; puis la fenetre de choix est fermee.
+	 */
+	public void selectStructure() {
+		if (selectedRecord != null) {
+			STStructureUlr myStructure = STStructureUlr.StructureWithCode(repart.editingContext(), ((VStructurePere)selectedRecord).cStructure());
+			repart.takeValueForKey(myStructure, "toStructurePere");
+			if (component().getTopLevelAncestor() != null) component().getTopLevelAncestor().setVisible(false);
+		}
+	}
+
+	/**
+	 * Bouton "<" actif si la structure selectionnee dans l'arbre est valide
+	 */
+	public boolean structureSelectionAllowed() {
+		return selectedRecord != null && ((VStructurePere)selectedRecord).isValide();
+	}
 }

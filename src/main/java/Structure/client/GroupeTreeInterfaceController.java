@@ -19,4 +19,15 @@ public class GroupeTreeInterfaceController extends TreeInterfaceController {
 	public GroupeTreeInterfaceController(EOEditingContext substitutionEditingContext, String toSons, String isLeaf, String libelle, EOGenericRecord racine, EOInterfaceController sender) {
 		super(substitutionEditingContext, toSons, isLeaf, libelle, racine, sender);
 	}
+
+	/**
+	 * "Sélectionner dans la hiérarchie" : le groupe choisi dans ce parcours est selectionne dans
+	 * l'arbre des structures du controleur appelant.
+	 */
+	public void chooseFromSearch() {
+		if (selectedRecord != null) {
+			STStructureUlr myObject = STStructureUlr.StructureWithCode(editingContext(), ((VStructurePere)selectedRecord).cStructure());
+			((StructureInterfaceController)senderInterface).treeController.selectObject(myObject);
+		}
+	}
 }

@@ -1,7 +1,9 @@
 package Structure.client;
 
 import com.webobjects.eoapplication.EOInterfaceController;
+import com.webobjects.eocontrol.EODetailDataSource;
 import com.webobjects.eocontrol.EOEditingContext;
+import com.webobjects.eocontrol.EOGenericRecord;
 import com.webobjects.eointerface.EODisplayGroup;
 import com.webobjects.eointerface.swing.EOFrame;
 import com.webobjects.foundation.NSArray;
@@ -47,5 +49,82 @@ public class RibInterfaceController extends EOInterfaceController {
 	 */
 	public void setObjects(NSArray objects) {
 		displayGroup().setObjectArray(objects);
+	}
+
+	/** Structure ou individu dont on gere le fournisseur (fiche courante de l'appelant) */
+	public EOGenericRecord proprietaire() {
+		return (EOGenericRecord)((EODetailDataSource)fournisseurDG.dataSource()).masterObject();
+	}
+
+	/* Fournisseur */
+
+	/**
+	 * Creation du fournisseur de la fiche courante : insere dans les fournisseurs de l'appelant
+	 * (numero et code pris dans la sequence des fournisseurs), puis affiche.
+	 */
+	public void addFournisseur() {
+		fournisseurDG.insert();
+		setObjects(fournisseurDG.allObjects());
+	}
+
+	/** Un seul fournisseur par fiche, cree par un createur de fournisseurs */
+	public boolean addFournisseurAllowed() {
+		return UserInfo.isFouCre() && fournisseurDG != null && proprietaire() != null && displayGroup().allObjects().count() == 0;
+	}
+
+	/** Fenetre "Fournisseurs" : liste des fournisseurs de la fiche */
+	public void displayListe() {
+		displayListe.setVisible(true);
+		displayListe.toFront();
+	}
+
+	public boolean listeAllowed() {
+		return displayGroup().allObjects().count() > 0;
+	}
+
+	/** La liste des fournisseurs n'est qu'une consultation */
+	public boolean alwaysDisabled() {
+		return false;
+	}
+
+	/* RIB */
+
+	/**
+	 * Ajout d'un RIB au fournisseur selectionne (valeurs par defaut : STRibfourUlr.awakeFromInsertion).
+	 * Le titulaire, non saisissable, est le nom de la structure ou de l'individu.
+	 */
+	public void addRib() {
+		STRibfourUlr myRib = (STRibfourUlr)ribDG.dataSource().createObject();
+		if (proprietaire() instanceof STStructureUlr)
+			myRib.setRibTitco(((STStructureUlr)proprietaire()).llStructure());
+		else if (proprietaire() instanceof STIndividuUlr)
+			myRib.setRibTitco(((STIndividuUlr)proprietaire()).prenomNomQualite());
+		ribDG.insertObjectAtIndex(myRib, ribDG.displayedObjects().count());
+	}
+
+	public boolean addRibAllowed() {
+		return displayGroup().selectedObject() != null;
+	}
+
+	/** Suppression du RIB selectionne (bouton actif selon STRibfourUlr.ribsAllowed) */
+	public void deleteRib() {
+		EOGenericRecord myRib = (EOGenericRecord)ribDG.selectedObject();
+		if (myRib != null) {
+			ribDG.deleteSelection();
+			editingContext().deleteObject(myRib);
+		}
+	}
+
+	/* Choix de la banque */
+
+	/** Ouvre le panneau "Choix Banque" : recherche par code banque et guichet, "<" affecte la banque au RIB */
+	public void choixBanque() {
+		choixBanquePanel.setVisible(true);
+		choixBanquePanel.toFront();
+	}
+
+	/** Entree dans le champ guichet : meme recherche que le bouton "Rechercher" */
+	public void searchBanque() {
+		banqueDG.qualifyDataSource();
 	}
 }

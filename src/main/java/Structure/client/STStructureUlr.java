@@ -541,12 +541,13 @@ public class STStructureUlr extends EOGenericRecord {
 	}
 
 	/**
-	 * Recursive walk up toStructurePere. It stops on a null father, or on a node that is its own
-	 * father; such a node is added only when the list is still empty, that is, when the walk
-	 * started on it.
+	 * Recursive walk up toStructurePere. It stops on a null father, adding that root node, or on
+	 * a node that is its own father; such a node is added only when the list is still empty, that
+	 * is, when the walk started on it.
 	 */
 	private NSMutableArray structuresPere(STStructureUlr structure) {
 		if ((structure.toStructurePere()) == null || cStructure() == "16721") {
+			ancestors.addObject(structure);
 			return ancestors;
 		}
 		else

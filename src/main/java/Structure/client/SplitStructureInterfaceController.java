@@ -1,10 +1,16 @@
 package Structure.client;
 
 import com.webobjects.eoapplication.EOController;
+import com.webobjects.eoapplication.EOFrameController;
 import com.webobjects.eocontrol.EOEditingContext;
+import com.webobjects.eocontrol.EOGenericRecord;
 import com.webobjects.eocontrol.EOSortOrdering;
 import com.webobjects.eodistribution.client.EODistributedDataSource;
+import com.webobjects.foundation.NSArray;
 import com.webobjects.foundation.NSMutableArray;
+import com.webobjects.foundation.NSSelector;
+
+import java.lang.reflect.InvocationTargetException;
 
 /**
  * Gestion des Structures : fenetre "Choix d'une Structure" (arbre des structures, recherche,
@@ -32,6 +38,11 @@ public class SplitStructureInterfaceController extends StructureEditorInterfaceC
 
 		mainWD.setResizable(false);
 		actionsPanel.setResizable(false);
+		// Palette "Operations" : l'interface laisse ses boutons sans libelle
+		refreshButton.setText("Rafraichir");
+		revertButton.setText("Annuler");
+		undoButton.setText("D\u00e9faire");
+		saveButton.setText("Sauver");
 
 		dicoTypeStructure.setSortOrderings(new NSMutableArray(EOSortOrdering.sortOrderingWithKey("tgrpLibelle",EOSortOrdering.CompareAscending)));
 		NSMutableArray mySort = new NSMutableArray(EOSortOrdering.sortOrderingWithKey("llStructure",EOSortOrdering.CompareAscending));
@@ -65,6 +76,19 @@ public class SplitStructureInterfaceController extends StructureEditorInterfaceC
 	}
 
 	/**
+	 * Recherche par nom ou sigle (bouton "Nom/Sigle" ou Entree dans le champ) : les resultats
+	 * sont montres dans la fenetre "Structures" (searchWD)
+	 */
+	public void search(Object sender) {
+		super.search(sender);
+		if (!useModal) {
+			panelSetLoc(searchWD, component());
+			searchWD.setVisible(true);
+		}
+		else initChoixModal(searchWD, searchWD.getTitle());
+	}
+
+	/**
 	 * Edition de la structure selectionnee dans l'arbre : l'arbre la charge dans displayGroup()
 	 * (message d'attente "Edition d'une structure"), puis la fenetre d'edition est ouverte.
 	 */
@@ -78,5 +102,74 @@ public class SplitStructureInterfaceController extends StructureEditorInterfaceC
 	 */
 	public boolean editSelectedStructureAllowed() {
 		return treeController.selectedStructure() != null;
+	}
+
+	/**
+	 * Ajout d'une structure, fille de la structure selectionnee dans l'arbre : elle est inseree
+	 * dans displayGroup() (valeurs par defaut de STStructureUlr.awakeFromInsertion), le noeud
+	 * courant de l'arbre sera recharge apres la sauvegarde, puis la fenetre d'edition est ouverte.
+	 */
+	public void addStructure() {
+		STStructureUlr myPere = treeController.selectedStructure();
+		displayGroup().insert();
+		myPere.addToToStructuresFilles((STStructureUlr)displayGroup().selectedObject());
+		treeController.invalidateCurrentNode();
+		showEditWD();
+	}
+
+	/**
+	 * Bouton "Ajouter une Structure" actif si l'utilisateur a les droits d'administration sur la
+	 * structure selectionnee dans l'arbre (qui sera la structure mere)
+	 */
+	public boolean addStructureAllowed() {
+		return treeController.selectedStructure() != null && treeController.selectedStructure().administrationAllowed();
+	}
+
+	/**
+	 * Edition de la structure selectionnee dans les resultats de recherche : elle est relue par
+	 * son code dans editingContext() (les resultats sont dans le contexte de l'arbre), chargee
+	 * dans displayGroup() sous le message d'attente, puis la fenetre d'edition est ouverte.
+	 */
+	public void editSelectedStructure() {
+		if (searchDG.selectedObject() != null) {
+			STStructureUlr myObject = STStructureUlr.StructureWithCode(editingContext(), ((STStructureUlr)searchDG.selectedObject()).cStructure());
+			if (myObject != null) {
+				EOFrameController myLoadMessage = MessagesInterfaceController.initMessage("Edition d'une structure",
+					"Veuillez Patienter : Chargement de la structure en cours ... ("+myObject.nbMembres()+" membres)", myObject.llStructure());
+				displayGroup().setObjectArray(new NSArray(myObject));
+				myLoadMessage.makeInvisible();
+				showEditWD();
+			}
+		}
+	}
+
+	/**
+	 * Renvoie au programme appelant (setStructure(EOGenericRecord)) la structure selectionnee dans
+	 * les resultats de recherche, relue dans editingContext() comme celle de l'arbre.
+	 */
+	public void setSenderStructureFromSearch() {
+		if (objetAppelant == null || searchDG.selectedObject() == null) return;
+		STStructureUlr myStructure = STStructureUlr.StructureWithCode(editingContext(), ((STStructureUlr)searchDG.selectedObject()).cStructure());
+		NSSelector sel = new NSSelector("setStructure", new Class[]{EOGenericRecord.class});
+		try {
+			sel.invoke(objetAppelant, myStructure);
+		}
+		catch (NoSuchMethodException e1) {System.out.println("Methode non connue");}
+		catch (IllegalAccessException e2) {System.out.println("Access illegal");}
+		catch (InvocationTargetException e3) {System.out.println("Cible interdite");}
+	}
+
+	/**
+	 * Bouton "<" des resultats de recherche actif si une structure y est selectionnee
+	 */
+	public boolean searchStructureSelected() {
+		return searchDG.selectedObject() != null;
+	}
+
+	/**
+	 * Bouton "<" de l'arbre actif si la structure selectionnee est valide
+	 */
+	public boolean structureSelectionAllowed() {
+		return treeController.structureSelectionAllowed();
 	}
 }

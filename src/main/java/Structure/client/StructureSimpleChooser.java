@@ -105,6 +105,10 @@ public class StructureSimpleChooser extends EOInterfaceController {
         }else
             return true;
     }
+    // la liste des racines n'est jamais editable
+    public boolean alwaysDisabled(){
+        return false;
+    }
 	
     // Release
     public void dispose() 

@@ -102,6 +102,21 @@ final class Ui {
 		click(button(root, text));
 	}
 
+	/** the buttons with that text, from top to bottom (several "Ajouter", "<" in one window) */
+	static AbstractButton[] buttons(Container root, String text) {
+		return edt(() -> {
+			java.util.List<AbstractButton> found = new java.util.ArrayList<>();
+			collect(root, text, found);
+			found.sort(java.util.Comparator.comparingInt(b -> SwingUtilities.convertPoint(b, 0, 0, root).y));
+			return found.toArray(new AbstractButton[0]);
+		});
+	}
+
+	private static void collect(Component c, String text, java.util.List<AbstractButton> found) {
+		if (c instanceof AbstractButton && text.equals(((AbstractButton)c).getText())) found.add((AbstractButton)c);
+		if (c instanceof Container) for (Component child : ((Container)c).getComponents()) collect(child, text, found);
+	}
+
 	static void sleep(long ms) {
 		try {
 			Thread.sleep(ms);
