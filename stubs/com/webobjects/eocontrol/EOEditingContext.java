@@ -263,11 +263,20 @@ public class EOEditingContext extends EOObjectStore {
 	void _recordValue(EOGenericRecord o, String key, Object old, Object value) {
 		touched.add(o);
 		record(() -> o._restore(key, old), () -> o._restore(key, value));
+		changedAtEndOfEvent();
 	}
 	void _recordArray(EOGenericRecord o, String key, Object element, boolean added) {
 		touched.add(o);
 		record(() -> o._arrayRaw(key, element, !added), () -> o._arrayRaw(key, element, added));
+		changedAtEndOfEvent();
 	}
+	/** Values changed during an event of the interface are announced once, when the event is over. */
+	private void changedAtEndOfEvent() {
+		if (changePending || !EventQueue.isDispatchThread()) return;
+		changePending = true;
+		EventQueue.invokeLater(() -> { changePending = false; postChanged(); });
+	}
+	private boolean changePending;
 	private void replay(List<Runnable[]> group, boolean backwards) {
 		undoing = true;
 		try {
