@@ -33,6 +33,8 @@ public class SplitStructureInterfaceController extends StructureEditorInterfaceC
 		refreshableContext = newEditingContext();
 		treeController.setSimple();
 		treeController.activate(refreshableContext);
+		// l'editeur recharge le noeud de l'arbre apres l'ajout ou la suppression d'une sous-structure
+		UserInfo.setTreeController(treeController);
 		// resultats de recherche dans le contexte de l'arbre (chooseFromSearch)
 		((EODistributedDataSource)searchDG.dataSource()).setEditingContext(refreshableContext);
 

@@ -49,12 +49,13 @@ final class Dialogs {
 				List<AbstractButton> buttons = new ArrayList<>();
 				List<JTextComponent> inputs = new ArrayList<>();
 				collect(w, text, buttons, inputs);
+				if (buttons.isEmpty()) continue; // not laid out yet: next round
 				String[] typed = inputs.isEmpty() ? null : typing.poll();
 				for (int i = 0; typed != null && i < typed.length && i < inputs.size(); i++) inputs.get(i).setText(typed[i]);
 				synchronized (Dialogs.class) { seen.add(text.toString()); }
-				AbstractButton press = buttons.isEmpty() ? null : buttons.get(0);
+				AbstractButton press = buttons.get(0);
 				for (AbstractButton b : buttons) if (answer.equals(b.getText())) press = b;
-				if (press != null) press.doClick();
+				press.doClick();
 				if (w.isShowing()) w.setVisible(false);
 			}
 		}

@@ -19,7 +19,7 @@ class RibAddTest {
 	@Test
 	void ribIsAddedGivenItsBankCheckedAndSavedInBothTabs() {
 		Dialogs.clear();
-		SplitStructureInterfaceController split = RibUi.start();
+		SplitStructureInterfaceController split = StructureUi.start();
 		Window w = RibUi.structure("INFORMATIQUE CONSEIL");
 		IndividuUi.click(w, "Ajouter");
 		JTable ribs = IndividuUi.table(w, "Iban");

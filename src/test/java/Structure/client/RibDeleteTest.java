@@ -18,7 +18,7 @@ class RibDeleteTest {
 	@Test
 	void suppliersAreListedAndRibsDeletedInBothTabs() {
 		Dialogs.clear();
-		SplitStructureInterfaceController split = RibUi.start();
+		SplitStructureInterfaceController split = StructureUi.start();
 		Window w = RibUi.structure("INFORMATIQUE CONSEIL");
 		IndividuUi.click(w, "Liste");
 		assertEquals("F0000001", IndividuUi.cell(IndividuUi.table(Ui.window("Fournisseurs"), "Fou Code"), 0, "Fou Code"));

@@ -12,7 +12,7 @@ class RibSupplierTest {
 	@Test
 	void supplierIsCreatedWithItsFlagsInBothTabs() {
 		Dialogs.clear();
-		SplitStructureInterfaceController split = RibUi.start();
+		SplitStructureInterfaceController split = StructureUi.start();
 		Window dsi = RibUi.structure("DIRECTION DES SYSTEMES D'INFORMATION");
 		assertFalse(RibUi.enabled(dsi, "Ajouter") || RibUi.enabled(dsi, "Liste"));
 		IndividuUi.click(dsi, "Cr\u00e9er le fournisseur");

@@ -13,15 +13,6 @@ import javax.swing.text.JTextComponent;
 /** The supplier and RIB panel, reached from the start of the program in its two tabs. */
 final class RibUi {
 
-	/** logs in as admin and opens "Gestion des Structures" */
-	static SplitStructureInterfaceController start() {
-		EOEditingContext ec = new EOEditingContext();
-		assertTrue(STCompte.CheckLoginPassword(ec, "admin", "admin"));
-		SplitStructureInterfaceController split = Ui.edt(() -> Application.open(ec, new Application()));
-		Ui.window("Gestion des Structures");
-		return split;
-	}
-
 	/** the structure picked in the tree under the root, "Editer", tab Entreprise › Banque */
 	static Window structure(String llStructure) {
 		Window w = Ui.window("Gestion des Structures");
