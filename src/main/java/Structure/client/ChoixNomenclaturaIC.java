@@ -37,14 +37,15 @@ public class ChoixNomenclaturaIC extends TreeInterfaceController {
 	}
 
 	public ChoixNomenclaturaIC(EOEditingContext substitutionEditingContext, String racine, EODisplayGroup retour, EOFrameController myFrame) {
-		super(substitutionEditingContext, "toSons.son", null, "libelle", null);
-		libelleRacine = racine;
-		groupeRetour = retour;
-		fenetre = myFrame;
+		this(substitutionEditingContext, racine, retour, (EOSimpleWindowController)myFrame);
 	}
 
 	public ChoixNomenclaturaIC(EOEditingContext substitutionEditingContext, String racine, EODisplayGroup retour, EOModalDialogController myFrame) {
-		super(substitutionEditingContext, "toSons.son", null, "libelle", null);
+		this(substitutionEditingContext, racine, retour, (EOSimpleWindowController)myFrame);
+	}
+
+	private ChoixNomenclaturaIC(EOEditingContext substitutionEditingContext, String racine, EODisplayGroup retour, EOSimpleWindowController myFrame) {
+		this(substitutionEditingContext);
 		libelleRacine = racine;
 		groupeRetour = retour;
 		fenetre = myFrame;

@@ -47,9 +47,7 @@ public class STRepartTypeGroupe extends EOGenericRecord {
 		return ENTREPRISE.equals(codeTypeGroupe());
 	}
 
-	/** Le code du type choisi est recopie dans tgrpCode. */
 	public void validateForSave() throws NSValidation.ValidationException {
-		setTgrpCode(codeTypeGroupe());
 		setDModification(new NSTimestamp());
 		super.validateForSave();
 	}
@@ -60,10 +58,6 @@ public class STRepartTypeGroupe extends EOGenericRecord {
 
 	public String tgrpCode() {
 		return (String) storedValueForKey("tgrpCode");
-	}
-
-	public void setTgrpCode(String value) {
-		takeStoredValueForKey(value, "tgrpCode");
 	}
 
 	public EOGenericRecord typeGroupe() {

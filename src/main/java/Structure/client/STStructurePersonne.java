@@ -55,18 +55,12 @@ public class STStructurePersonne extends EOGenericRecord {
 
 	/** Libelle long, barre si la structure n'est pas valide. */
 	public String llStructureValid() {
-		if (isValide() || llStructure() == null) {
-			return llStructure();
-		}
-		return "<HTML><STRIKE>" + llStructure() + "</STRIKE></HTML>";
+		return STIndividuUlr.barreSiInvalide(llStructure(), isValide());
 	}
 
 	/** Libelle court, barre si la structure n'est pas valide. */
 	public String lcStructureValid() {
-		if (isValide() || lcStructure() == null) {
-			return lcStructure();
-		}
-		return "<HTML><STRIKE>" + lcStructure() + "</STRIKE></HTML>";
+		return STIndividuUlr.barreSiInvalide(lcStructure(), isValide());
 	}
 
 	public String cStructure() {

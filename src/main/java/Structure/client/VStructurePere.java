@@ -8,13 +8,8 @@ import com.webobjects.eocontrol.EOSortOrdering;
 import com.webobjects.foundation.NSArray;
 import com.webobjects.foundation.NSMutableArray;
 
-import java.text.Collator;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.HashSet;
-import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -69,27 +64,16 @@ public class VStructurePere extends EOGenericRecord {
 	 */
 	public NSArray toStructuresFilles() {
 		NSArray filles = (NSArray) storedValueForKey("toStructuresFilles");
-		ArrayList list = new ArrayList();
+		NSMutableArray result = new NSMutableArray();
 		if (filles != null) {
 			Enumeration en = filles.objectEnumerator();
 			while (en.hasMoreElements()) {
 				Object fille = en.nextElement();
-				if (fille != this) list.add(fille);
+				if (fille != this) result.addObject(fille);
 			}
 		}
-		final Collator collator = Collator.getInstance(Locale.FRENCH);
-		Collections.sort(list, new Comparator() {
-			public int compare(Object a, Object b) {
-				String la = ((VStructurePere) a).llStructure();
-				String lb = ((VStructurePere) b).llStructure();
-				if (la == null) return lb == null ? 0 : -1;
-				if (lb == null) return 1;
-				return collator.compare(la, lb);
-			}
-		});
-		NSMutableArray result = new NSMutableArray();
-		for (int i = 0; i < list.size(); i++) result.addObject(list.get(i));
-		return result;
+		return EOSortOrdering.sortedArrayUsingKeyOrderArray(result,
+				new NSArray(EOSortOrdering.sortOrderingWithKey("llStructure", EOSortOrdering.CompareAscending)));
 	}
 
 	public Boolean isLeaf() {
@@ -128,10 +112,7 @@ public class VStructurePere extends EOGenericRecord {
 
 	/** Libelle long, barre si la structure n'est pas valide. */
 	public String llStructureValid() {
-		if (isValide() || llStructure() == null) {
-			return llStructure();
-		}
-		return "<HTML><STRIKE>" + llStructure() + "</STRIKE></HTML>";
+		return STIndividuUlr.barreSiInvalide(llStructure(), isValide());
 	}
 
 	public String cStructure() {

@@ -2,7 +2,6 @@ package Structure.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.webobjects.eocontrol.EOEditingContext;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Point;
@@ -26,9 +25,7 @@ final class IndividuUi {
 	static IndividuInterfaceController start(String nom) {
 		// the windows of a previous test of the class are closed first
 		Ui.edt(() -> { for (Window old : Window.getWindows()) old.dispose(); });
-		EOEditingContext ec = new EOEditingContext();
-		assertTrue(STCompte.CheckLoginPassword(ec, "admin", "admin"));
-		SplitStructureInterfaceController split = Ui.edt(() -> Application.open(ec, new Application()));
+		SplitStructureInterfaceController split = StructureUi.start();
 		Window w = Ui.window("Gestion des Structures");
 		Ui.edt(() -> split.searchField.setText(nom));
 		Ui.click(w, "Nom Individu");
@@ -81,9 +78,7 @@ final class IndividuUi {
 	}
 
 	static void click(Container root, String text) {
-		AbstractButton b = button(root, text);
-		assertTrue(Ui.edt(() -> b.isEnabled()), text + " is disabled");
-		Ui.click(b);
+		click(button(root, text));
 	}
 
 	static void tab(Container root, String title) {

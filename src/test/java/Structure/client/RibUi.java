@@ -2,7 +2,6 @@ package Structure.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.webobjects.eocontrol.EOEditingContext;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
