@@ -16,8 +16,9 @@ class AddressPhoneTest {
 	}
 
 	@Test
-	void addressesAndPhonesAreAddedEditedAndDeleted() {
+	void addressesAndPhonesAreAddedEditedAndDeleted() throws Exception {
 		Dialogs.clear();
+		int adresses0 = StructureEditUi.rows("STRepartPersonneAdresse"), tels0 = StructureEditUi.rows("STPersonneTelephone");
 		Dialogs.answer = "OK";
 		StructureUi.start();
 		Window edit = StructureUi.edit("GROUPE WEB");
@@ -49,6 +50,7 @@ class AddressPhoneTest {
 		IndividuUi.click(edit, "Supprimer");
 		Ui.click(edit, "Sauver");
 		assertEquals(0, saved().tosRptPersAdresse().count());
+		assertEquals(adresses0, StructureEditUi.rows("STRepartPersonneAdresse"));
 
 		// telephones : types choisis dans les colonnes, numero saisi
 		IndividuUi.tab(edit, "Téléphone(s)");
@@ -67,5 +69,6 @@ class AddressPhoneTest {
 		IndividuUi.click(edit, "Supprimer");
 		Ui.click(edit, "Sauver");
 		assertEquals(0, saved().tosPersTelephone().count());
+		assertEquals(tels0, StructureEditUi.rows("STPersonneTelephone"));
 	}
 }

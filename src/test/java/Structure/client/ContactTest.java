@@ -25,6 +25,7 @@ class ContactTest {
 	@Test
 	void contactsNewAndExistingTheirPhonesAndDelete() throws Exception {
 		Dialogs.clear();
+		int tels0 = StructureEditUi.rows("STPersonneTelephone");
 		StructureUi.start();
 		Window edit = StructureUi.edit("INFORMATIQUE CONSEIL");
 		IndividuUi.tab(edit, "Entreprise");
@@ -62,6 +63,7 @@ class ContactTest {
 		Ui.click(StructureEditUi.button(edit, "Supprimer", 1));
 		Ui.click(edit, "Sauver");
 		assertEquals(0, ((NSArray)saved("PETIT").valueForKey("persTelephone")).count());
+		assertEquals(tels0, StructureEditUi.rows("STPersonneTelephone"));
 
 		Ui.click(StructureEditUi.button(edit, "Supprimer", 0));
 		Ui.click(edit, "Sauver");

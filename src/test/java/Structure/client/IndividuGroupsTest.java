@@ -18,8 +18,9 @@ class IndividuGroupsTest {
 	}
 
 	@Test
-	void individualIsAddedToAGroupWithAFunctionChangedThenRemoved() {
+	void individualIsAddedToAGroupWithAFunctionChangedThenRemoved() throws Exception {
 		Dialogs.clear();
+		int fonctions0 = StructureEditUi.rows("STRepartAssociation");
 		IndividuUi.start("PETIT");
 		Window w = Ui.window("Individus");
 		JTable groupes = IndividuUi.table(w, "Libellé court");
@@ -45,6 +46,7 @@ class IndividuGroupsTest {
 		IndividuUi.click(IndividuUi.button(w, "Supprimer", roles));
 		IndividuUi.click(w, "Sauver");
 		assertEquals(new NSArray(), fonctions("16722"));
+		assertEquals(fonctions0, StructureEditUi.rows("STRepartAssociation"));
 		IndividuUi.click(IndividuUi.button(w, "Supprimer", groupes));
 		IndividuUi.click(w, "Sauver");
 		assertNull(fonctions("16722"));

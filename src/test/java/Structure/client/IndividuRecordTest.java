@@ -15,8 +15,9 @@ import org.junit.jupiter.api.Test;
 class IndividuRecordTest {
 
 	@Test
-	void individualIsCreatedWithPhoneAndAddressThenDeleted() {
+	void individualIsCreatedWithPhoneAndAddressThenDeleted() throws Exception {
 		Dialogs.clear();
+		int adresses0 = StructureEditUi.rows("STRepartPersonneAdresse"), tels0 = StructureEditUi.rows("STPersonneTelephone");
 		IndividuInterfaceController individus = IndividuUi.start("MARTIN");
 		IndividuUi.click(Ui.window("Individus"), "Fiche Individu");
 		Window w = Ui.window("Individu");
@@ -70,6 +71,7 @@ class IndividuRecordTest {
 		saved = STIndividuUlr.IndividuWithPersId(new EOEditingContext(), nouveau.persId());
 		assertEquals(0, ((NSArray)saved.valueForKey("persTelephone")).count());
 		assertEquals(0, ((NSArray)saved.valueForKey("tosRptPersAdresse")).count());
+		assertEquals(adresses0 + "|" + tels0, StructureEditUi.rows("STRepartPersonneAdresse") + "|" + StructureEditUi.rows("STPersonneTelephone"));
 		IndividuUi.click(IndividuUi.button(w, "Supprimer", homonymes));
 		IndividuUi.click(w, "Sauver");
 		assertNull(STIndividuUlr.IndividuWithPersId(new EOEditingContext(), nouveau.persId()));

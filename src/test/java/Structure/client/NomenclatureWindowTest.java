@@ -77,7 +77,8 @@ class NomenclatureWindowTest {
 	}
 
 	@Test
-	void itemsAndChildLinksAreEditedAndSaved() {
+	void itemsAndChildLinksAreEditedAndSaved() throws Exception {
+		int liens0 = StructureEditUi.rows("STAssociationToAssociation");
 		open(true);
 		search(list, "fonc", true);
 		JTable found = table(list, "Libelle"), items = table(edit, "Libelle"), fils = table(edit, "Fils : Libelle"), peres = table(edit, "Pere : Libelle");
@@ -124,6 +125,7 @@ class NomenclatureWindowTest {
 		Ui.click(supprimer[0]);
 		Ui.click(edit, "Sauver");
 		assertEquals("[Administrateur, Gestionnaire Agendas, Membre]", saved("libelle = 'Fonction'", "toSons.son.libelle"));
+		assertEquals(liens0 + 1, StructureEditUi.rows("STAssociationToAssociation"));
 		assertEquals("[]", saved("libelle like 'Chef*'", "libelle"));
 
 		// Annuler : la suppression est abandonnee
