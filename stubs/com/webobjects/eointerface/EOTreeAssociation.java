@@ -13,7 +13,7 @@ import javax.swing.tree.*;
  * are the "children" key of each node's object, read when the node is first asked for them (and
  * again after it is collapsed). "value" labels the nodes, "isLeaf" tells the leaves. The node's
  * user object is an EOSwingTreePlugin._TreeNode holding the record. Selecting a top node selects
- * its object in the display group, and the group's selection selects its top node.
+ * its object in the display group, and the group's selection selects its top node (once the event is handled).
  */
 public class EOTreeAssociation extends EOAssociation {
 	private final JTree tree;
@@ -21,7 +21,7 @@ public class EOTreeAssociation extends EOAssociation {
 	private Node root;
 	private final List<Object> rootObjects = new ArrayList<>();
 	private Object syncedSelection;
-	private boolean updating;
+	private boolean updating, selectionPending;
 
 	public EOTreeAssociation(Object widget) {
 		super(widget);
@@ -128,7 +128,18 @@ public class EOTreeAssociation extends EOAssociation {
 		} finally {
 			updating = false;
 		}
-		Object selected = g == null ? null : g.selectedObject();
+		// on the event thread the group's selection is shown once the event is handled, so the tree's
+		// selection listeners added meanwhile hear of it
+		if (!java.awt.EventQueue.isDispatchThread()) showSelection();
+		else if (!selectionPending) {
+			selectionPending = true;
+			SwingUtilities.invokeLater(() -> { selectionPending = false; showSelection(); });
+		}
+	}
+
+	private void showSelection() {
+		EODisplayGroup g = group();
+		Object selected = g == null || !isConnected() ? null : g.selectedObject();
 		if (selected != null && selected != syncedSelection) {
 			syncedSelection = selected;
 			for (int i = 0; i < root.getChildCount(); i++) {

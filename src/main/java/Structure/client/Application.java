@@ -25,7 +25,7 @@ public class Application extends EOController {
 	public static void main(String[] args) {
 		EOEditingContext ec = new EOEditingContext();
 		if (!login(ec)) System.exit(0);
-		open(ec, new Application());
+		java.awt.EventQueue.invokeLater(() -> open(ec, new Application()));
 	}
 
 	/** Demande login et mot de passe jusqu'a ce qu'ils soient acceptes ; false si l'utilisateur abandonne */

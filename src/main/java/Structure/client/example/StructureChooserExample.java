@@ -28,9 +28,11 @@ public class StructureChooserExample extends EOInterfaceController {
 			System.out.println("Login ou mot de passe incorrect");
 			System.exit(1);
 		}
-		StructureChooserExample appelant = new StructureChooserExample(ec);
-		appelant.ouvrirChoix();
-		appelant.ouvrirEditeur(args.length > 2 ? args[2] : "16724");
+		java.awt.EventQueue.invokeLater(() -> {
+			StructureChooserExample appelant = new StructureChooserExample(ec);
+			appelant.ouvrirChoix();
+			appelant.ouvrirEditeur(args.length > 2 ? args[2] : "16724");
+		});
 	}
 
 	/** Choix d'une structure dans l'arbre, a partir de la racine GRHUM_ROOT_STRUCTURE */
