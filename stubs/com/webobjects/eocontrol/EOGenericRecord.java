@@ -229,6 +229,26 @@ public class EOGenericRecord implements NSValidation, NSKeyValueCodingAdditions,
 		} finally { if (ec != null) ec._end(); }
 	}
 
+	/** Goes through the class's addTo<Key> (removeFrom<Key>) method when it has one, else includes (excludes) the object. */
+	public void addObjectToPropertyWithKey(Object object, String key) {
+		if (!_callAccessor("addTo", object, key)) includeObjectIntoPropertyWithKey(object, key);
+	}
+	public void removeObjectFromPropertyWithKey(Object object, String key) {
+		if (!_callAccessor("removeFrom", object, key)) excludeObjectFromPropertyWithKey(object, key);
+	}
+	private boolean _callAccessor(String prefix, Object object, String key) {
+		NSSelector accessor = new NSSelector(prefix + Character.toUpperCase(key.charAt(0)) + key.substring(1), new Class[] { Object.class });
+		if (!accessor.implementedByObject(this)) return false;
+		try {
+			accessor.invoke(this, object);
+		} catch (InvocationTargetException e) {
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		return true;
+	}
+
 	/** Sets the relationship and its inverse (found by the reversed join), leaving a previous partner's inverse. */
 	public void addObjectToBothSidesOfRelationshipWithKey(Object object, String key) {
 		_bothSides(object, key, true);
@@ -239,29 +259,29 @@ public class EOGenericRecord implements NSValidation, NSKeyValueCodingAdditions,
 	private void _bothSides(Object object, String key, boolean add) {
 		if (object == null) return;
 		EOClassDescription.Rel r = _rel(key);
-		if (r == null) { if (add) includeObjectIntoPropertyWithKey(object, key); else excludeObjectFromPropertyWithKey(object, key); return; }
+		if (r == null) { if (add) addObjectToPropertyWithKey(object, key); else removeObjectFromPropertyWithKey(object, key); return; }
 		EOGenericRecord other = (EOGenericRecord) object;
 		String inverse = classDescription().inverseForRelationshipKey(key);
 		EOEditingContext ec = _ec != null ? _ec : other._ec;
 		if (ec != null) ec._begin();
 		try {
 			if (r.toMany) {
-				if (add) includeObjectIntoPropertyWithKey(other, key); else excludeObjectFromPropertyWithKey(other, key);
+				if (add) addObjectToPropertyWithKey(other, key); else removeObjectFromPropertyWithKey(other, key);
 			} else {
 				Object previous = storedValueForKey(key);
 				if (!add && previous != other) return;
 				if (add && previous instanceof EOGenericRecord && previous != other && inverse != null && ((EOGenericRecord) previous)._rel(inverse).toMany)
-					((EOGenericRecord) previous).excludeObjectFromPropertyWithKey(this, inverse);
+					((EOGenericRecord) previous).removeObjectFromPropertyWithKey(this, inverse);
 				takeStoredValueForKey(add ? other : null, key);
 			}
 			EOClassDescription.Rel ir = inverse == null ? null : other._rel(inverse);
 			if (ir == null) return;
 			if (ir.toMany) {
-				if (add) other.includeObjectIntoPropertyWithKey(this, inverse); else other.excludeObjectFromPropertyWithKey(this, inverse);
+				if (add) other.addObjectToPropertyWithKey(this, inverse); else other.removeObjectFromPropertyWithKey(this, inverse);
 			} else {
 				Object previous = other.storedValueForKey(inverse);
 				if (add && previous instanceof EOGenericRecord && previous != this && r.toMany)
-					((EOGenericRecord) previous).excludeObjectFromPropertyWithKey(other, key);
+					((EOGenericRecord) previous).removeObjectFromPropertyWithKey(other, key);
 				if (add || previous == this) other.takeStoredValueForKey(add ? this : null, inverse);
 			}
 		} finally { if (ec != null) ec._end(); }

@@ -1,10 +1,9 @@
 package Structure.client;
 
-import com.webobjects.eocontrol.EOClassDescription;
 import com.webobjects.eocontrol.EOEditingContext;
 import com.webobjects.eocontrol.EOGenericRecord;
+import com.webobjects.eodistribution.client.EODistributedObjectStore;
 import com.webobjects.foundation.NSMutableArray;
-import com.webobjects.foundation.NSTimestamp;
 
 /**
  * Informations de session de l'utilisateur connecte : identite, droits (lus sur sa fiche agent),
@@ -12,8 +11,6 @@ import com.webobjects.foundation.NSTimestamp;
  */
 public class UserInfo {
 
-	/** Entite du journal des operations. */
-	public static final String LOG_ENTITY = "STAnnuaireLog";
 	/** Longueur maximale du texte d'une ligne du journal. */
 	public static final int LOG_TEXTE_MAX = 2000;
 
@@ -126,20 +123,17 @@ public class UserInfo {
 	}
 
 	/**
-	 * Ajoute une ligne au journal dans le editing context donne : date, login, persId de
-	 * l'utilisateur et texte. La ligne est enregistree avec la prochaine sauvegarde de ce
-	 * contexte. Une erreur d'ecriture du journal n'interrompt jamais l'operation journalisee.
+	 * Ajoute une ligne au journal : date, login, persId de l'utilisateur et texte. La ligne est
+	 * enregistree aussitot par le serveur, a part de la sauvegarde du contexte ec, qu'une
+	 * operation refusee ou annulee ne retire donc pas. Une erreur d'ecriture du journal
+	 * n'interrompt jamais l'operation journalisee.
 	 */
 	public static void logDBOperation(EOEditingContext ec, String texte) {
 		if (ec == null || texte == null) return;
 		try {
-			EOGenericRecord ligne = (EOGenericRecord) EOClassDescription.classDescriptionForEntityName(LOG_ENTITY)
-					.createInstanceWithEditingContext(ec, null);
-			ec.insertObject(ligne);
-			ligne.takeStoredValueForKey(new NSTimestamp(), "dLog");
-			ligne.takeStoredValueForKey(login, "login");
-			ligne.takeStoredValueForKey(persId, "persId");
-			ligne.takeStoredValueForKey(texte.length() > LOG_TEXTE_MAX ? texte.substring(0, LOG_TEXTE_MAX) : texte, "texte");
+			((EODistributedObjectStore)ec.parentObjectStore()).invokeStatelessRemoteMethodWithKeyPath("session.dbDelegate", "clientSideRequestLog",
+					new Class[] {String.class, Number.class, String.class},
+					new Object[] {login, persId, texte.length() > LOG_TEXTE_MAX ? texte.substring(0, LOG_TEXTE_MAX) : texte});
 		}
 		catch (Exception e) {
 			System.out.println("Journal : ecriture impossible (" + e + ") : " + texte);

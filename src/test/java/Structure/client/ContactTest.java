@@ -6,7 +6,6 @@ import com.webobjects.eocontrol.EOEditingContext;
 import com.webobjects.foundation.NSArray;
 import java.awt.Window;
 import javax.swing.JTable;
-import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 class ContactTest {
@@ -40,12 +39,7 @@ class ContactTest {
 		assertTrue(contacts().contains("DUPONT|"), contacts());
 
 		IndividuUi.click(edit, "Ajouter un individu existant");
-		Window choix = Ui.window("Choix Contact");
-		StructureUi.type(Ui.find(choix, JTextField.class, f -> true), "PET");
-		JTable found = Ui.find(choix, JTable.class, t -> true);
-		IndividuUi.select(found, 0);
-		Ui.click(choix, "<");
-		Ui.waitFor("the chooser closed", () -> !choix.isShowing());
+		StructureEditUi.chooseFirst("Choix Contact", "PET");
 		Ui.click(edit, "Sauver");
 		assertTrue(contacts().contains("PETIT|"), contacts());
 

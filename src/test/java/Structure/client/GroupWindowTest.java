@@ -8,7 +8,6 @@ import com.webobjects.foundation.NSArray;
 import java.awt.Window;
 import javax.swing.AbstractButton;
 import javax.swing.JTable;
-import javax.swing.JTextField;
 import javax.swing.JTree;
 import org.junit.jupiter.api.Test;
 
@@ -41,11 +40,7 @@ class GroupWindowTest {
 		JTable groupes = IndividuUi.table(edit, "Alias Mail");
 
 		Ui.click(StructureEditUi.button(edit, "Ajouter", 0));
-		Window choix = Ui.window("Choix Groupe");
-		StructureUi.type(Ui.find(choix, JTextField.class, f -> true), "ufr");
-		IndividuUi.select(Ui.find(choix, JTable.class, t -> true), 0);
-		Ui.click(choix, "<");
-		Ui.waitFor("the chooser closed", () -> !choix.isShowing());
+		StructureEditUi.chooseFirst("Choix Groupe", "ufr");
 		Ui.click(edit, "Sauver");
 		assertTrue(member(1003, "16722"));
 

@@ -40,11 +40,7 @@ class MemberWindowTest {
 		assertEquals(2, Ui.edt(() -> membres.getRowCount()));
 
 		Ui.click(StructureEditUi.button(edit, "Ajouter", 0));
-		Window choix = Ui.window("Choix Individu");
-		StructureUi.type(Ui.find(choix, JTextField.class, f -> true), "BERN");
-		IndividuUi.select(Ui.find(choix, JTable.class, t -> true), 0);
-		Ui.click(choix, "<");
-		Ui.waitFor("the chooser closed", () -> !choix.isShowing());
+		StructureEditUi.chooseFirst("Choix Individu", "BERN");
 		Ui.click(edit, "Sauver");
 		assertTrue(STRepartIndividu.IndividuIsMemberOfStructure(new EOEditingContext(), Integer.valueOf(2003), "16725"));
 
@@ -61,6 +57,7 @@ class MemberWindowTest {
 		StructureEditUi.chooseFonction("Gestionnaire Agendas");
 		Ui.click(edit, "Sauver");
 		assertEquals("Gestionnaire Agendas|", fonctions());
+		assertEquals(1, JournalTest.lines("Insertion RepartAssociation ReStr : (2003, 16725)"));
 		IndividuUi.click(edit, "Modifier");
 		StructureEditUi.chooseFonction("Administrateur");
 		Ui.click(edit, "Sauver");
@@ -68,6 +65,7 @@ class MemberWindowTest {
 		Ui.click(StructureEditUi.button(edit, "Supprimer", 1));
 		Ui.click(edit, "Sauver");
 		assertEquals("", fonctions());
+		assertEquals(1, JournalTest.lines("Suppression RepartAssociation ReStr : (2003, 16725) Ass : Administrateur"));
 		assertEquals(5, StructureEditUi.rows("STRepartAssociation"));
 
 		Ui.click(StructureEditUi.button(edit, "Supprimer", 0));

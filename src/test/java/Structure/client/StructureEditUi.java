@@ -10,6 +10,7 @@ import java.util.Arrays;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.text.JTextComponent;
 
@@ -38,6 +39,15 @@ final class StructureEditUi {
 			if (t.getCellEditor() != null) t.getCellEditor().stopCellEditing();
 		});
 		Ui.flush();
+	}
+
+	/** in the chooser of that title, searches the text and hands back its first row with "<" */
+	static void chooseFirst(String title, String search) {
+		Window choix = Ui.window(title);
+		StructureUi.type(Ui.find(choix, JTextField.class, f -> true), search);
+		IndividuUi.select(Ui.find(choix, JTable.class, t -> true), 0);
+		Ui.click(choix, "<");
+		Ui.waitFor("the chooser closed", () -> !choix.isShowing());
 	}
 
 	/** picks the function in the "Choix Fonction" tree, then "<", which closes the chooser */

@@ -15,7 +15,8 @@ import java.util.*;
  * default empty). An empty database (no table STStructureUlr) gets /Structure.sql from the class path.
  * Identifiers are double-quoted; values go as parameters. The server-side object "session.dbDelegate" answers
  * clientSideRequestFilter(String groupTypeCode): later listings of VStructurePere keep only the structures of that
- * group type (STRepartTypeGroupe) and their ancestors; null or "" removes the filter.
+ * group type (STRepartTypeGroupe) and their ancestors; null or "" removes the filter. It also writes the journal
+ * (clientSideRequestLog), whatever becomes of the save of the operation that is logged.
  */
 public class EODistributedObjectStore extends EOObjectStore {
 	public static final String DefaultURL = "jdbc:h2:./structure;DATABASE_TO_UPPER=FALSE";
@@ -31,6 +32,11 @@ public class EODistributedObjectStore extends EOObjectStore {
 	public static class DbDelegate {
 		public void clientSideRequestFilter(String groupTypeCode) {
 			synchronized (EODistributedObjectStore.class) { groupTypeFilter = groupTypeCode == null || groupTypeCode.isEmpty() ? null : groupTypeCode; }
+		}
+		/** A line of the journal STAnnuaireLog (now, login, persId, texte), stored at once, apart from any save. */
+		public void clientSideRequestLog(String login, Number persId, String texte) {
+			update("INSERT INTO " + q("STAnnuaireLog") + " (" + q("dLog") + ", " + q("login") + ", " + q("persId") + ", " + q("texte") + ") VALUES (?, ?, ?, ?)",
+				Arrays.asList(new Timestamp(System.currentTimeMillis()), login, persId, texte));
 		}
 	}
 
