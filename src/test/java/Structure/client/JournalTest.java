@@ -3,10 +3,7 @@ package Structure.client;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.webobjects.eocontrol.EOEditingContext;
-import com.webobjects.eodistribution.client.EODistributedObjectStore;
 import java.awt.Window;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import javax.swing.JFrame;
 import javax.swing.JTable;
 import org.junit.jupiter.api.Test;
@@ -17,17 +14,6 @@ class JournalTest {
 		JFrame w = (JFrame)Ui.window("Gestion des Structures");
 		Ui.click(w.getJMenuBar().getMenu(0).getItem(2));
 		assertEquals(item, w.getJMenuBar().getMenu(0).getItem(2).getText());
-	}
-
-	/** the number of journal lines that start with that text, in the database */
-	static int lines(String debut) throws Exception {
-		try (PreparedStatement ps = EODistributedObjectStore.connection().prepareStatement("SELECT COUNT(*) FROM STAnnuaireLog WHERE texte LIKE ?")) {
-			ps.setString(1, debut + "%");
-			try (ResultSet rs = ps.executeQuery()) {
-				rs.next();
-				return rs.getInt(1);
-			}
-		}
 	}
 
 	@Test
@@ -46,13 +32,13 @@ class JournalTest {
 			Ui.flush();
 		}
 		assertTrue(StructureEditUi.details("MARTIN est déjà membre du groupe : GROUPE WEB"));
-		assertEquals(2, lines("Insertion Individu ds Structure : GROUPE WEB"));
+		assertEquals(2, StructureEditUi.journalLines("Insertion Individu ds Structure : GROUPE WEB"));
 
 		assertEquals(3, Ui.edt(() -> membres.getRowCount()));
 		Ui.click(StructureEditUi.button(edit, "Supprimer", 0));
 		Ui.click(edit, "Sauver");
 		assertEquals(2, Ui.edt(() -> membres.getRowCount()));
-		assertEquals(2, lines("Insertion Individu ds Structure : GROUPE WEB"));
+		assertEquals(2, StructureEditUi.journalLines("Insertion Individu ds Structure : GROUPE WEB"));
 		assertTrue(STRepartIndividu.IndividuIsMemberOfStructure(new EOEditingContext(), Integer.valueOf(2002), "16725"));
 	}
 
@@ -69,7 +55,7 @@ class JournalTest {
 
 		menu("Journal");
 		JTable journal = IndividuUi.table(Ui.window("Journal"), "Opération");
-		assertEquals(lines(""), Ui.edt(() -> journal.getRowCount()));
+		assertEquals(StructureEditUi.journalLines(""), Ui.edt(() -> journal.getRowCount()));
 		assertEquals("admin", IndividuUi.cell(journal, 0, "Utilisateur"));
 		assertTrue(IndividuUi.cell(journal, 0, "Opération").startsWith("Suppression STRepartGroupeIndividu pks :  (2004, 16725)"), IndividuUi.cell(journal, 0, "Opération"));
 		assertEquals(new com.webobjects.foundation.NSTimestampFormatter("%d/%m/%Y").format(new java.util.Date()), IndividuUi.cell(journal, 0, "Date").substring(0, 10));

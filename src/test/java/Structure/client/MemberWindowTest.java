@@ -57,7 +57,7 @@ class MemberWindowTest {
 		StructureEditUi.chooseFonction("Gestionnaire Agendas");
 		Ui.click(edit, "Sauver");
 		assertEquals("Gestionnaire Agendas|", fonctions());
-		assertEquals(1, JournalTest.lines("Insertion RepartAssociation ReStr : (2003, 16725)"));
+		assertEquals(1, StructureEditUi.journalLines("Insertion RepartAssociation ReStr : (2003, 16725)"));
 		IndividuUi.click(edit, "Modifier");
 		StructureEditUi.chooseFonction("Administrateur");
 		Ui.click(edit, "Sauver");
@@ -65,7 +65,7 @@ class MemberWindowTest {
 		Ui.click(StructureEditUi.button(edit, "Supprimer", 1));
 		Ui.click(edit, "Sauver");
 		assertEquals("", fonctions());
-		assertEquals(1, JournalTest.lines("Suppression RepartAssociation ReStr : (2003, 16725) Ass : Administrateur"));
+		assertEquals(1, StructureEditUi.journalLines("Suppression RepartAssociation ReStr : (2003, 16725) Ass : Administrateur"));
 		assertEquals(5, StructureEditUi.rows("STRepartAssociation"));
 
 		Ui.click(StructureEditUi.button(edit, "Supprimer", 0));

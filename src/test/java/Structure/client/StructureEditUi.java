@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.webobjects.eodistribution.client.EODistributedObjectStore;
 import java.awt.Window;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Arrays;
@@ -78,6 +79,17 @@ final class StructureEditUi {
 		try (Statement st = EODistributedObjectStore.connection().createStatement(); ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM " + table)) {
 			rs.next();
 			return rs.getInt(1);
+		}
+	}
+
+	/** the number of journal lines that start with that text, in the database */
+	static int journalLines(String debut) throws Exception {
+		try (PreparedStatement ps = EODistributedObjectStore.connection().prepareStatement("SELECT COUNT(*) FROM STAnnuaireLog WHERE texte LIKE ?")) {
+			ps.setString(1, debut + "%");
+			try (ResultSet rs = ps.executeQuery()) {
+				rs.next();
+				return rs.getInt(1);
+			}
 		}
 	}
 
