@@ -31,7 +31,7 @@ class NomenclatureWindowTest {
 			UserInfo.Agent().takeValueForKey("N", "agtTout");
 			UserInfo.Agent().takeValueForKey("N", "agtAjout");
 		}
-		Application.open(ec, new Application());
+		Ui.edt(() -> Application.open(ec, new Application()));
 		Window main = Ui.window("Gestion des Structures");
 		Ui.edt(() -> ((JFrame)main).getJMenuBar().getMenu(0).getItem(1).doClick());
 		edit = Ui.window("Edition de la Nomenclature");

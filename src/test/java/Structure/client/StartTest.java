@@ -20,7 +20,7 @@ class StartTest {
 		assertTrue(Dialogs.all().contains("Login ou mot de passe incorrect"));
 		assertEquals("admin", UserInfo.login());
 
-		Application.open(ec, new Application());
+		Ui.edt(() -> Application.open(ec, new Application()));
 		Window w = Ui.window("Gestion des Structures");
 		javax.swing.JTree tree = Ui.find(w, javax.swing.JTree.class, t -> true);
 		Ui.waitFor("the root in the tree", () -> tree.getRowCount() > 0 && "UNIVERSITE EXEMPLE".equals(String.valueOf(tree.getPathForRow(0).getLastPathComponent())));
