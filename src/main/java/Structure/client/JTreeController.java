@@ -414,6 +414,9 @@ public class JTreeController {
 
     public void displayGroupDidChangeSelection(EODisplayGroup group) {
         if	(group.equals(treeDG)) {
+                if (tree != null) {
+                    dispose();
+                }
                 activate();													
         }
 
