@@ -228,9 +228,9 @@ public class Pere_Fils_Controller {
     		if (((STStructureUlr) searchDG.selectedObject()).toPere() != null) {
     			if (! dbDisplayGroup.fetchesOnLoad()) {
     				dbDisplayGroup.setObjectArray(new NSArray(((STStructureUlr) searchDG.selectedObject()).toPere()));
-    			}	else {
-    				dbDisplayGroup.selectObject(((STStructureUlr) searchDG.selectedObject()).toPere());
     			}
+    			
+    			dbDisplayGroup.selectObject(((STStructureUlr) searchDG.selectedObject()).toPere());
 
     			update(this);
     			searching = true;
