@@ -46,7 +46,7 @@ public class STAgent extends EOGenericRecord {
 
 	/** Droit d'administration : gerer les fonctions, ajouter et supprimer des structures. */
 	public boolean administrationAllowed() {
-		return isGrhumCreator() || flag(agtSuppression());
+		return isSuperUser() || flag(agtSuppression());
 	}
 
 	/** Droit de gerer les comptes informatiques. */

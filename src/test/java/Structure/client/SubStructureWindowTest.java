@@ -52,5 +52,11 @@ class SubStructureWindowTest {
 		assertFalse(Ui.edt(() -> supprimer.isEnabled()));
 		selectRow(filles, "ANCIEN SERVICE");
 		assertTrue(Ui.edt(() -> supprimer.isEnabled()));
+		// le droit de creation seul ne donne pas celui de supprimer
+		UserInfo.Agent().takeValueForKey("N", "agtTout");
+		UserInfo.Agent().takeValueForKey("N", "agtSuppression");
+		selectRow(filles, "UFR DES SCIENCES");
+		selectRow(filles, "ANCIEN SERVICE");
+		assertFalse(Ui.edt(() -> supprimer.isEnabled()));
 	}
 }
