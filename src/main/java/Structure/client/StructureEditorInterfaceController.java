@@ -331,9 +331,9 @@ public class StructureEditorInterfaceController extends StructureInterfaceContro
 	public void displayGroupDidDeleteObject(EODisplayGroup group, Object eo)
 	{
 	  if(group==fillesDG&&UserInfo.treeController()!=null){
-            // Uses the selection after the delete, so a delete that leaves nothing selected fails
-            // here.
-            UserInfo.treeController().invalidateNodeForStructure(((STStructureUlr)fillesDG.selectedObject()).toStructurePere());
+            // The deleted structure has already left its father, so the node invalidated is the
+            // structure whose daughters fillesDG lists.
+            UserInfo.treeController().invalidateNodeForStructure((STStructureUlr)displayGroup().selectedObject());
             NSLog.out.appendln("Editor displayGroupDidDeleteObject Invalidate node");
           }
 	}   

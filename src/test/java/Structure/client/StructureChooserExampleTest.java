@@ -81,5 +81,21 @@ class StructureChooserExampleTest {
 		Ui.click(editor, "Sauver");
 		assertEquals("LABORATOIRE D'INFORMATIQUE ET DE MATHEMATIQUES", STStructureUlr.StructureWithCode(new EOEditingContext(), "16724").llStructure());
 		assertEquals("", Dialogs.all());
+
+		// une sous-structure supprimee quitte l'arbre du choix a la sauvegarde
+		Dialogs.answer = "Oui";
+		JTree tree = Ui.find(Ui.window("Choix d'une Structure"), JTree.class, x -> true);
+		IndividuUi.tab(editor, "Services");
+		IndividuUi.click(editor, "Ajouter");
+		JTable filles = IndividuUi.table(editor, "Sigle");
+		IndividuUi.edit(filles, 0, "Nom", "Cellule test");
+		IndividuUi.edit(filles, 0, "Sigle", "CTEST");
+		Ui.click(editor, "Sauver");
+		Ui.flush();
+		assertTrue(StructureUi.expandAll(tree).contains("|CELLULE TEST|"), rows(tree));
+		IndividuUi.click(editor, "Supprimer");
+		Ui.click(editor, "Sauver");
+		Ui.flush();
+		assertFalse(StructureUi.expandAll(tree).contains("|CELLULE TEST|"), rows(tree));
 	}
 }
