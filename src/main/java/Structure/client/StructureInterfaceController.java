@@ -352,7 +352,7 @@ public class StructureInterfaceController extends EOInterfaceController implemen
      */
     public void search(Object sender){
 
-    	NSArray myResults = STStructureUlr.StructuresWithName(editingContext(),searchField.getText());
+    	NSArray myResults = STStructureUlr.StructuresWithName(refreshableContext,searchField.getText());
     	searchDG.setObjectArray(myResults);
     }
 
@@ -919,7 +919,7 @@ public class StructureInterfaceController extends EOInterfaceController implemen
 			_notify_associations(administrateurDG);
 
 			UserInfo.setCurrentStructure((STStructureUlr)group.selectedObject());
-			refreshAdministrateurs(this);
+			if (group.selectedObject()!=null) refreshAdministrateurs(this);
 			if (myRib!=null)
 
 				myRib.setObjects(fournisseurDG.allObjects());
