@@ -1133,7 +1133,7 @@ public class _StructureInterfaceController_EOArchive extends EOArchive
         _nsTextField9.setHorizontalAlignment(2);
         _nsTextField9.setSelectable(true);
         _nsTextField9.setEnabled(true);
-        _eoTextAssociation9.bindAspect("value", _eoDisplayGroup7, "llStructure");
+        _eoTextAssociation9.bindAspect("value", _eoDisplayGroup7, "lcStructure");
         _eoTextAssociation9.setUsesDefaultBackgroundColors(false);
         _eoTextAssociation9.establishConnection();
         _setFontForComponent(_nsTextField8, "Lucida Grande", 13, 0);
