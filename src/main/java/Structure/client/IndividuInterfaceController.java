@@ -431,7 +431,7 @@ public class IndividuInterfaceController extends EOInterfaceController
             	// Accounts are shown only when the selected individual allows account
             	// administration. Otherwise the account view is given an empty array, so it never
             	// keeps showing the previously selected person.
-            	if ( ( (STIndividuUlr)mainDG.selectedObject() != null
+            	if ( ( mainDG.selectedObject() != null
             			&&	( (STIndividuUlr)mainDG.selectedObject() ).isAdministrationComptesAllowed()
             			== Boolean.TRUE)) {
             		myCompte.setObjects(new NSArray(mainDG.selectedObject()));
@@ -563,9 +563,9 @@ public class IndividuInterfaceController extends EOInterfaceController
 		Point loc;
 		try {
 			if (base.isVisible())
-				loc = (Point) base.getLocationOnScreen();
+				loc = base.getLocationOnScreen();
 			else
-				loc = (Point) this.component().getLocationOnScreen();
+				loc = this.component().getLocationOnScreen();
 		} catch (Exception exception) {
 			System.out.println("Impossible de localiser la fenetre de reference"+exception.toString());
 			myFrame.setLocationRelativeTo(null); 
@@ -592,9 +592,9 @@ public class IndividuInterfaceController extends EOInterfaceController
 		Point loc;
 		try {
 			if (base.isVisible())
-				loc = (Point) base.getLocationOnScreen();
+				loc = base.getLocationOnScreen();
 			else
-				loc = (Point) this.component().getLocationOnScreen();
+				loc = this.component().getLocationOnScreen();
 		} catch (Exception exception) {
 			System.out.println("Impossible de localiser la fenetre de reference"+exception.toString());
 			myFrame.setLocationRelativeTo(null); 
@@ -679,7 +679,7 @@ public class IndividuInterfaceController extends EOInterfaceController
         {
         	EOFrameController myFrame = new EOFrameController();
         	myChoix = new ChoixNomenclaturaIC(editingContext(),
-        					"Fonction", fonctionDG, (EOFrameController) myFrame);
+        					"Fonction", fonctionDG, myFrame);
         	myFrame.setComponent(myChoix.component());
         	myChoix.connectionWasEstablished();
         	((JFrame)myFrame.window()).setResizable(true);
@@ -690,7 +690,7 @@ public class IndividuInterfaceController extends EOInterfaceController
         {
         	EOModalDialogController myFrame = new EOModalDialogController();
         	myChoix = new ChoixNomenclaturaIC(editingContext(),
-        					"Fonction", fonctionDG, (EOModalDialogController) myFrame);
+        					"Fonction", fonctionDG, myFrame);
         	myFrame.setComponent(myChoix.component());
         	myChoix.connectionWasEstablished();
         	((JDialog)myFrame.window()).setResizable(true);
@@ -711,9 +711,9 @@ public class IndividuInterfaceController extends EOInterfaceController
     {
 		Point loc;
 		if (base.isVisible())
-			loc = (Point) base.getLocationOnScreen();
+			loc = base.getLocationOnScreen();
 		else
-			loc = (Point) this.component().getLocationOnScreen();
+			loc = this.component().getLocationOnScreen();
     	// Places the frame two thirds of the base width to the right. For example, a base at x=100
     	// and 600 wide gives x=500. Unlike panelSetLoc, getLocationOnScreen is not guarded here,
     	// so a base that is not showing on screen makes it throw.

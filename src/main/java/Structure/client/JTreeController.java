@@ -143,8 +143,8 @@ public class JTreeController {
         STStructureUlr myObject = null;
         // At activation the tree has no selection yet, so the display group selection decides the
         // initial structure.
-        if (((VStructurePere)treeDG.selectedObject()) != null) {
-            myObject = (STStructureUlr)STStructureUlr.StructureWithCode(editingContext,((VStructurePere)treeDG.selectedObject()).cStructure());
+        if (treeDG.selectedObject() != null) {
+            myObject = STStructureUlr.StructureWithCode(editingContext,((VStructurePere)treeDG.selectedObject()).cStructure());
         }
         if (myObject != null) {
             structure = myObject;
@@ -175,7 +175,7 @@ public class JTreeController {
                         // If the lookup fails, the previous structure and
                         // structureSelectionAllowed are left as they were.
                         try {
-                            myObject = (STStructureUlr)STStructureUlr.StructureWithCode(editingContext,selectedStructure.cStructure());
+                            myObject = STStructureUlr.StructureWithCode(editingContext,selectedStructure.cStructure());
                         } catch (Exception eBis) {
                             System.out.println("Erreur selection JTreeController");
                             return;
@@ -312,7 +312,7 @@ public class JTreeController {
             // not be null then.
             currentCStructure = ((VStructurePere)treeDG.selectedObject()).cStructure();
         }
-        return (STStructurePersonne)STStructurePersonne.StructureWithCode(editingContext,currentCStructure);
+        return STStructurePersonne.StructureWithCode(editingContext,currentCStructure);
     }
 	
     public boolean arrayContainsEntity(NSArray array,String entityName) {
@@ -542,8 +542,8 @@ public class JTreeController {
     protected void _selectStructureForEdit() {
         // An earlier tree selection takes priority; the display group selection is used only when
         // no structure is known yet.
-        if ((structure == null) && ((VStructurePere)treeDG.selectedObject()) != null) {
-            structure = (STStructureUlr)STStructureUlr.StructureWithCode(editingContext,((VStructurePere)treeDG.selectedObject()).cStructure());
+        if ((structure == null) && treeDG.selectedObject() != null) {
+            structure = STStructureUlr.StructureWithCode(editingContext,((VStructurePere)treeDG.selectedObject()).cStructure());
         }
         if (structure != null) {
             // A wait message is shown while peerDG loads the structure, which can be slow when it

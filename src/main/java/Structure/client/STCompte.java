@@ -313,7 +313,7 @@ public class STCompte extends EOGenericRecord {
 	
 	public String forwardingAddress() {
 		if (p5Comptes().count() >0 )
-			return (String) ((STP5Compte) p5Comptes().objectAtIndex(0)).forwardingAddress();
+			return ((STP5Compte) p5Comptes().objectAtIndex(0)).forwardingAddress();
 		return null;
 	}
 	
@@ -347,7 +347,7 @@ public class STCompte extends EOGenericRecord {
 	
 	public Number keepMailServeur() {
 		if (p5Comptes().count() >0 )
-			return (Number) ((STP5Compte) p5Comptes().objectAtIndex(0)).keepMailServeur();
+			return ((STP5Compte) p5Comptes().objectAtIndex(0)).keepMailServeur();
 		return null;
 	}
 	
