@@ -156,8 +156,6 @@ public class JTreeController {
 
         }
 
-        VStructurePere monLocalStruct = new VStructurePere();
-
         // The listener is kept in tsl so that dispose can remove it.
         tree.addTreeSelectionListener( tsl = new TreeSelectionListener() {
             public void valueChanged(TreeSelectionEvent e) {
@@ -211,7 +209,6 @@ public class JTreeController {
 	 */
     public void selectObject(STStructureUlr myObject) {
         try {
-            TreePath myTreePath = null;
             DefaultMutableTreeNode rootNode = (DefaultMutableTreeNode)treeModel.getRoot();
             DefaultMutableTreeNode myNode = null;
             int count = 0;
@@ -249,7 +246,6 @@ public class JTreeController {
      */
     public DefaultMutableTreeNode getNodeForStructure(STStructureUlr myObject) {
         try {
-            TreePath myTreePath = null;
             DefaultMutableTreeNode rootNode = (DefaultMutableTreeNode)treeModel.getRoot();
             DefaultMutableTreeNode myNode = null;
             int count = 0;

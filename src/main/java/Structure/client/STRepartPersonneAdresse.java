@@ -38,7 +38,6 @@ public class STRepartPersonneAdresse extends EOGenericRecord {
 		}
 		EOQualifier qualifier = EOQualifier.qualifierWithQualifierFormat(stringQualifier, args);
 		EOFetchSpecification fs = new EOFetchSpecification("STRepartPersonneAdresse", qualifier, null);
-		NSArray prefetchs = new NSMutableArray("toAdresse");
 		return editingContext.objectsWithFetchSpecification(fs);
 	};
 	
@@ -98,7 +97,6 @@ public class STRepartPersonneAdresse extends EOGenericRecord {
     public void validateForSave() throws com.webobjects.foundation.NSValidation.ValidationException {
 		try {
 		    
-		    NSValidation.ValidationException superException = null;
 		    NSValidation.ValidationException myException = null;
 		    setDModification(new NSTimestamp());
 		    NSLog.out.appendln("ValidateForSave ReparPersonneAdresse");	        
