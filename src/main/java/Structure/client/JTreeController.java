@@ -98,8 +98,9 @@ public class JTreeController {
     }
 
     /**
-     * Each call registers the save observer again and builds a new JTree in the scroll pane.
-     * displayGroupDidChangeSelection calls it again on every treeDG selection change.
+     * Each call registers the save observer and builds a new JTree in the scroll pane.
+     * displayGroupDidChangeSelection disposes of the previous ones and calls it again on every
+     * treeDG selection change.
      */
     public void activate() {
         if (treeEditingContext == null) {
