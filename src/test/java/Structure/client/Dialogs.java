@@ -42,9 +42,13 @@ final class Dialogs {
 		seen.clear();
 	}
 
+	/** dialogs seen showing: each is answered a round later, once the events of its showing are handled */
+	private static final java.util.Set<Window> shown = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
 	private static void answerOpenDialogs() {
 		for (Window w : Window.getWindows()) {
 			if (w instanceof Dialog && w.isShowing() && ((Dialog)w).isModal()) {
+				if (shown.add(w)) continue; // a JOptionPane clears its value when told it is shown
 				StringBuilder text = new StringBuilder();
 				List<AbstractButton> buttons = new ArrayList<>();
 				List<JTextComponent> inputs = new ArrayList<>();

@@ -91,6 +91,7 @@ class StructureChooserExampleTest {
 		IndividuUi.edit(filles, 0, "Nom", "Cellule test");
 		IndividuUi.edit(filles, 0, "Sigle", "CTEST");
 		Ui.click(editor, "Sauver");
+		Ui.waitFor("the question on the father's addresses", () -> Dialogs.all().contains("Voulez-vous partager les adresses de la Structure mère ?"));
 		Ui.flush();
 		assertTrue(StructureUi.expandAll(tree).contains("|CELLULE TEST|"), rows(tree));
 		IndividuUi.click(editor, "Supprimer");
