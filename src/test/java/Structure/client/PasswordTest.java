@@ -28,4 +28,15 @@ class PasswordTest {
 		assertTrue(STCompte.CheckLoginPassword(other, "admin", "password"));
 		assertFalse(STCompte.CheckLoginPassword(other, "admin", "admin"));
 	}
+
+	@Test
+	void everyCharacterOfALongPasswordCounts() {
+		EOEditingContext ec = new EOEditingContext();
+		STCompte.CompteWithLogin(ec, "admin").setCptPasswd("motdepasse12");
+		ec.saveChanges();
+
+		EOEditingContext other = new EOEditingContext();
+		assertTrue(STCompte.CheckLoginPassword(other, "admin", "motdepasse12"));
+		assertFalse(STCompte.CheckLoginPassword(other, "admin", "motdepasse34"));
+	}
 }
